@@ -1,5 +1,9 @@
 package zalmelor.pedestal.dataReader;
 
+import java.io.Reader;
+import java.util.HashMap;
+import java.util.Map;
+
 import com.google.gson.Gson;
 
 import org.jetbrains.annotations.Nullable;
@@ -30,5 +34,15 @@ public class SwordJson {
     public String toString(){
         Gson gson = new Gson();
         return gson.toJson(this);
+    }
+
+    // One map per display, keyed by item id.
+    public static Map<String, Map<String, TranslationObject>> read(Reader json) {
+        Map<String, TranslationObject> pedestal = new HashMap<>(), hanger = new HashMap<>();
+        for (SwordJson sword : new Gson().fromJson(json, SwordJson[].class)) {
+            pedestal.put(sword.id, sword.pedestal);
+            hanger.put(sword.id, sword.hanger);
+        }
+        return Map.of("pedestal", pedestal, "hanger", hanger);
     }
 }

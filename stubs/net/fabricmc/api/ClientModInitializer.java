@@ -1,0 +1,3 @@
+// Stub for Fabric Loader's ClientModInitializer.
+package net.fabricmc.api;
+public interface ClientModInitializer { void onInitializeClient(); }

@@ -1,0 +1,3 @@
+// Stub for Fabric Loader's Environment.
+package net.fabricmc.api;
+public @interface Environment { EnvType value(); }

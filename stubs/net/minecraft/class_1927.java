@@ -1,0 +1,3 @@
+// Stub for Explosion.
+package net.minecraft;
+public class class_1927 {}

@@ -1,0 +1,3 @@
+// Stub for Packet.
+package net.minecraft;
+public interface class_2596<T> {}

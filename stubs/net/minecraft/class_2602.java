@@ -1,0 +1,3 @@
+// Stub for ClientPlayPacketListener.
+package net.minecraft;
+public interface class_2602 {}

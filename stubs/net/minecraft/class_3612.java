@@ -1,0 +1,3 @@
+// Stub for Fluids.
+package net.minecraft;
+public class class_3612 { public static final class_3609 field_15906 = new class_3609(0), field_15910 = new class_3609(5); }

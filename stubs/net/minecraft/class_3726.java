@@ -1,0 +1,3 @@
+// Stub for ShapeContext.
+package net.minecraft;
+public interface class_3726 {}

@@ -1,0 +1,3 @@
+// Stub for Waterloggable.
+package net.minecraft;
+public interface class_3737 {}

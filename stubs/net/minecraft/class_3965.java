@@ -1,0 +1,3 @@
+// Stub for BlockHitResult.
+package net.minecraft;
+public class class_3965 {}

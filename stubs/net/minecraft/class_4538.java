@@ -1,0 +1,3 @@
+// Stub for WorldView.
+package net.minecraft;
+public interface class_4538 extends class_1922 {}

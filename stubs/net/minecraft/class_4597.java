@@ -1,0 +1,3 @@
+// Stub for VertexConsumerProvider.
+package net.minecraft;
+public interface class_4597 {}

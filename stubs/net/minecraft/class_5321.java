@@ -1,0 +1,3 @@
+// Stub for RegistryKey.
+package net.minecraft;
+public class class_5321<T> {}

@@ -1,0 +1,5 @@
+// Stub for ModelTransformation.
+package net.minecraft;
+public class class_809 {
+    public enum class_811 { field_4319 }
+}
