@@ -1,4 +1,4 @@
-// Stub for Fabric Loader: runs the main, then the client entrypoints of fabric.mod.json.
+// Stub for Fabric Loader: runs the entrypoints of fabric.mod.json.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;

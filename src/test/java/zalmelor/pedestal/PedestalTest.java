@@ -100,7 +100,7 @@ class PedestalTest {
         class_4587 matrices = new class_4587();
         class_827 renderer = class_5616.FACTORIES.get(WALL_HANGER_BLOCK_ENTITY).create(null);
         renderer.method_3569(hanger, 0, matrices, null, 0, 0);
-        assertEquals("[]", matrices.log.toString());
+        assertTrue(matrices.log.isEmpty());
         hanger.setWeapon(new class_1799(BOW, 1));
         renderer.method_3569(hanger, 0, matrices, null, 0, 0);
         assertEquals("[push, translate[0.5, 0.65, 0.9375], rotate[180.0, 180.0, -45.0], scale[0.8, 0.8, 0.8], translate[0.0, 0.1, 0.0], "
