@@ -11,7 +11,7 @@ public class class_1937 implements class_1936 {
     private Map<class_2338, class_2586> blockEntities = new HashMap<>();
     public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
     public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
-    public class_3610 method_8316(class_2338 pos) { return method_8320(pos).method_26204().method_9545(method_8320(pos)); }
+    public class_3610 method_8316(class_2338 pos) { class_2680 state = method_8320(pos); return state.method_26204().method_9545(state); }
     public boolean method_8501(class_2338 pos, class_2680 state) {
         if (method_8320(pos).method_26204() != state.method_26204()) {
             blockEntities.remove(pos);
