@@ -1,6 +1,3 @@
 // Stub for Item.
 package net.minecraft;
-public class class_1792 {
-    public class_1792(class_1793 settings) {}
-    public static class class_1793 {}
-}
+public class class_1792 { public class_1792(class_1793 settings) {} public static class class_1793 {} }

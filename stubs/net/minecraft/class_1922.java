@@ -1,6 +1,3 @@
 // Stub for BlockView.
 package net.minecraft;
-public interface class_1922 {
-    class_2680 method_8320(class_2338 pos);
-    class_2586 method_8321(class_2338 pos);
-}
+public interface class_1922 { class_2680 method_8320(class_2338 pos); class_2586 method_8321(class_2338 pos); }

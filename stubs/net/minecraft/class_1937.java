@@ -1,8 +1,6 @@
 // Stub for World.
 package net.minecraft;
-
 import java.util.*;
-
 public class class_1937 implements class_1936 {
     public boolean field_9236;
     public final List<class_1542> entities = new ArrayList<>();

@@ -1,12 +1,9 @@
 // Stub for Block.
 package net.minecraft;
-
-import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
-
 public class class_2248 {
     final class_3614 material;
     protected final class_2689<class_2248, class_2680> field_10647 = new class_2689<>();
-    public class_2248(FabricBlockSettings settings) {
+    public class_2248(net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings settings) {
         material = settings.material();
         class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
         method_9515(builder);

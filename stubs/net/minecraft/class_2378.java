@@ -1,8 +1,6 @@
 // Stub for Registry.
 package net.minecraft;
-
 import java.util.*;
-
 public class class_2378<T> {
     public static final class_2378<class_2248> field_11146 = new class_2378<>();
     public static final class_2378<class_1792> field_11142 = new class_2378<>();

@@ -1,8 +1,6 @@
 // Stub for MatrixStack, with a record of what was applied and drawn.
 package net.minecraft;
-
 import java.util.*;
-
 public class class_4587 {
     public final List<String> log = new ArrayList<>();
     public void method_22903() { log.add("push"); }

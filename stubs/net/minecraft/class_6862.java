@@ -1,8 +1,6 @@
 // Stub for TagKey, read from data/<namespace>/tags/items/<path>.json.
 package net.minecraft;
-
 import com.google.gson.*;
-
 public record class_6862<T>(class_2960 id) {
     public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) { return new class_6862<>(id); }
     boolean contains(class_2960 entry) {

@@ -1,5 +1,3 @@
 // Stub for ModelTransformation.
 package net.minecraft;
-public class class_809 {
-    public enum class_811 { field_4319 }
-}
+public class class_809 { public enum class_811 { field_4319 } }

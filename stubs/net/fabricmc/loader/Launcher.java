@@ -1,10 +1,8 @@
 // Stub for Fabric Loader: runs the entrypoints of fabric.mod.json.
 package net.fabricmc.loader;
-
 import java.io.InputStreamReader;
 import java.util.*;
 import net.fabricmc.api.*;
-
 public class Launcher {
     @SuppressWarnings("unchecked")
     public static void main(String[] args) throws Exception {

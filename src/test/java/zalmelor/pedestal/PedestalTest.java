@@ -28,7 +28,6 @@ class PedestalTest {
 
     static class_1792 item(String id) { return class_2378.method_10230(class_2378.field_11142, new class_2960("minecraft", id), new class_1792(null)); }
 
-    // Each test starts with a hanger facing north on a solid wall.
     PedestalTest() {
         world.method_8501(WALL, new class_2248(FabricBlockSettings.of(new class_3614(true))).method_9564());
         world.method_8501(POS, WALL_HANGER.method_9564());
