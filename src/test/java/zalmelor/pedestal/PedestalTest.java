@@ -119,6 +119,7 @@ class PedestalTest {
     @Test
     void displayDataIsReadPerDisplay() {
         assertEquals(0.1, Pedestal.SwordJsons.get("hanger").get("minecraft:bow").translation[1]);
+        assertEquals(1.0, Pedestal.SwordJsons.get("pedestal").get("minecraft:bow").scale[0]);
         assertEquals(Map.of("pedestal", Map.of(), "hanger", Map.of()), SwordJson.read(new StringReader("[]")));
     }
 }

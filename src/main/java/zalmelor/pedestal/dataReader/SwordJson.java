@@ -16,7 +16,7 @@ public class SwordJson {
     public String id;
     public TranslationObject pedestal;
     public TranslationObject hanger;
-    public class TranslationObject{
+    public static class TranslationObject{
         @Nullable
         public Double[] rotation = {0.0,0.0,0.0};
         public Double[] translation = {1.0,1.0,1.0};
