@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import static zalmelor.pedestal.blocks.ModBlocks.*;
 
 import java.io.StringReader;
-import java.util.Map;
+import java.util.*;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
@@ -67,8 +67,11 @@ class PedestalTest {
         assertEquals(1, hanger.getWeapon().method_7947());
         use(field_5808, new class_1799(BOW, 1));
         assertSame(SWORD, player.method_6047().method_7909());
+        Arrays.fill(player.inventory, new class_1799(SWORD, 2));
+        use(field_5808, player.method_6047());
+        assertSame(BOW, world.entities.get(0).method_6983().method_7909());
         use(field_5808, class_1799.field_8037);
-        assertSame(BOW, player.method_6047().method_7909());
+        assertSame(SWORD, player.method_6047().method_7909());
         assertEquals(field_5811, use(field_5808, new class_1799(item("stick"), 1)));
         assertEquals(field_5811, use(field_5810, new class_1799(SWORD, 1)));
         world.field_9236 = true;

@@ -157,7 +157,7 @@ public class WallHanger extends class_2248 implements class_2343, class_3737 {
             // takes the item out.
             if (isAllowed(inHand) || inHand.method_7960()) {
                 // The displayed stack is copied before setWeapon replaces it, so the player
-                // receives the old item.
+                // receives the old item, or it drops.
                 class_1799 inPedestal = displayTile.getWeapon().method_7972();
                 inHand = player.method_6047();
                 class_1799 toPedestal = inHand.method_7972();
@@ -165,7 +165,9 @@ public class WallHanger extends class_2248 implements class_2343, class_3737 {
                 toPedestal.method_7939(1);
                 displayTile.setWeapon(toPedestal);
                 inHand.method_7934(1);
-                player.method_7270(inPedestal);
+                if (!player.method_7270(inPedestal) && !inPedestal.method_7960()) {
+                    world.method_8649(new class_1542(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), inPedestal));
+                }
 
                 // Marking dirty keeps the new weapon on save, and the state update with flag 2
                 // pushes the change out so it is rendered.
