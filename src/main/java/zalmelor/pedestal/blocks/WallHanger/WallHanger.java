@@ -52,7 +52,7 @@ public class WallHanger extends class_2248 implements class_2343, class_3737 {
         super(FabricBlockSettings.of(WallHangerMaterial).strength(2.0f));
         // Both properties set in this default state must be the two registered in method_9515, or
         // building the state fails.
-        this.method_9590((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043).method_11657(WATERLOGGED, false));
     }
 
     @Override
@@ -67,7 +67,7 @@ public class WallHanger extends class_2248 implements class_2343, class_3737 {
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // A waterlogged hanger keeps scheduling the water fluid's tick so the water inside keeps
         // flowing.
-        if ((Boolean) state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
         if (!method_9558(state, world, pos)) {
@@ -90,7 +90,7 @@ public class WallHanger extends class_2248 implements class_2343, class_3737 {
                 Pedestal.LOGGER.info(dir);
                 // WATERLOGGED starts true only when the fluid already at the target position is
                 // class_3612.field_15910.
-                return (class_2680) ((class_2680) this.method_9564().method_11657(class_2741.field_12481, dir.method_10153())).method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910);
+                return this.method_9564().method_11657(class_2741.field_12481, dir.method_10153()).method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910);
             }
         }
         // If no direction qualifies, no state is produced.
@@ -143,7 +143,7 @@ public class WallHanger extends class_2248 implements class_2343, class_3737 {
     @SuppressWarnings("deprecation")
     @Override
     public class_3610 method_9545(class_2680 state) {
-        return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @SuppressWarnings("deprecation")
