@@ -26,14 +26,12 @@ public class SwordJson {
          * The output is the Gson JSON form of the fields.
          */
         public String toString(){
-            Gson gson = new Gson();
-            return gson.toJson(this);
+            return new Gson().toJson(this);
         }
     }
 
     public String toString(){
-        Gson gson = new Gson();
-        return gson.toJson(this);
+        return new Gson().toJson(this);
     }
 
     // One map per display, keyed by item id.

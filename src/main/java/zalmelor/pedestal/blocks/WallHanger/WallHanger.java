@@ -81,10 +81,9 @@ public class WallHanger extends class_2248 implements class_2343, class_3737 {
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        class_2350[] placementDir = ctx.method_7718();
         // The first direction in the context's order whose axis passes method_10179 wins. The
         // hanger faces away from it.
-        for (class_2350 dir : placementDir) {
+        for (class_2350 dir : ctx.method_7718()) {
             if (dir.method_10166().method_10179()) {
                 Pedestal.LOGGER.info("PLACINGTRY");
                 Pedestal.LOGGER.info(dir);
@@ -159,7 +158,6 @@ public class WallHanger extends class_2248 implements class_2343, class_3737 {
                 // The displayed stack is copied before setWeapon replaces it, so the player
                 // receives the old item, or it drops.
                 class_1799 inPedestal = displayTile.getWeapon().method_7972();
-                inHand = player.method_6047();
                 class_1799 toPedestal = inHand.method_7972();
                 // Exactly one item moves onto the hanger, and the hand stack shrinks by one.
                 toPedestal.method_7939(1);
