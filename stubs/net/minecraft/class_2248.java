@@ -1,6 +1,7 @@
 // Stub for Block.
 package net.minecraft;
 public class class_2248 {
+    public static final int field_31028 = 2;
     final class_3614 material;
     protected final class_2689<class_2248, class_2680> field_10647 = new class_2689<>();
     public class_2248(net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings settings) {

@@ -167,10 +167,10 @@ public class WallHanger extends class_2248 implements class_2343, class_3737 {
                     world.method_8649(new class_1542(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), inPedestal));
                 }
 
-                // Marking dirty keeps the new weapon on save, and the state update with flag 2
-                // pushes the change out so it is rendered.
+                // Marking dirty keeps the new weapon on save, and the state update with
+                // field_31028 pushes the change out so it is rendered.
                 te.method_5431();
-                world.method_8413(pos, state, state, 2);
+                world.method_8413(pos, state, state, class_2248.field_31028);
                 return class_1269.field_5812;
             }
         }
